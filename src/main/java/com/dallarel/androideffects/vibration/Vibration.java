@@ -12,7 +12,7 @@ public class Vibration {
 
     // Constructor
     public Vibration(UnityPlayerActivity activity) {
-        // The service lookup can yield null, so the one-shot vibrate methods check before use.
+        // The service lookup can yield null, so every method checks before use.
         vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
     }
 
@@ -33,7 +33,9 @@ public class Vibration {
     }
 
     public void vibrate(long[] pattern, int repeat) {
-        vibrator.vibrate(pattern, repeat);
+        if (vibrator != null) {
+            vibrator.vibrate(pattern, repeat);
+        }
     }
 
     /**
@@ -42,10 +44,12 @@ public class Vibration {
      */
     @TargetApi(11)
     public boolean hasVibrator() {
-        return vibrator.hasVibrator();
+        return vibrator != null && vibrator.hasVibrator();
     }
 
     public void cancel() {
-        vibrator.cancel();
+        if (vibrator != null) {
+            vibrator.cancel();
+        }
     }
 }

@@ -49,7 +49,7 @@ public class VibrationTest {
     }
 
     @Test
-    public void oneShotSkipsMissingVibrator() {
+    public void skipsMissingVibrator() {
         Vibration vibration = new Vibration(new UnityPlayerActivity() {
             @Override
             public Object getSystemService(String name) {
@@ -58,5 +58,8 @@ public class VibrationTest {
         });
         vibration.vibrate();
         vibration.vibrate(5);
+        vibration.vibrate(new long[] {0, 5}, -1);
+        assertFalse(vibration.hasVibrator());
+        vibration.cancel();
     }
 }
